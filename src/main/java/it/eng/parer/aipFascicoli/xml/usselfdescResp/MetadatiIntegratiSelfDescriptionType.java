@@ -1,0 +1,60 @@
+package it.eng.parer.aipFascicoli.xml.usselfdescResp;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * 
+ * 
+ * <p>
+ * Classe Java per MetadatiIntegratiSelfDescriptionType complex type.
+ * 
+ * <p>Il seguente frammento di schema specifica il contenuto previsto contenuto in questa classe.
+ * 
+ * <pre>
+ * &lt;complexType name="MetadatiIntegratiSelfDescriptionType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="IndiceAIP" type="{}IndiceAIPType"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MetadatiIntegratiSelfDescriptionType", propOrder = { "indiceAIP" })
+public class MetadatiIntegratiSelfDescriptionType {
+
+    // This is the only child of the self-description. The schema requires it, but the setter
+    // accepts null, and JAXB writes no IndiceAIP element for a null value.
+    @XmlElement(name = "IndiceAIP", required = true)
+    protected IndiceAIPType indiceAIP;
+
+    /**
+     * Recupera il valore della proprietà indiceAIP.
+     * 
+     * @return possible object is {@link IndiceAIPType }
+     * 
+     */
+    public IndiceAIPType getIndiceAIP() {
+	return indiceAIP;
+    }
+
+    /**
+     * Imposta il valore della proprietà indiceAIP.
+     * 
+     * @param value allowed object is {@link IndiceAIPType }
+     * 
+     */
+    public void setIndiceAIP(IndiceAIPType value) {
+	this.indiceAIP = value;
+    }
+
+}

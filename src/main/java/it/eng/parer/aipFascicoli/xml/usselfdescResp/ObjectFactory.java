@@ -1,0 +1,69 @@
+package it.eng.parer.aipFascicoli.xml.usselfdescResp;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+/**
+ * This object contains factory methods for each Java content interface and Java element interface
+ * generated in the it.eng.parer.aipFascicoli.xml.usselfdescResp package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the Java representation for
+ * XML content. The Java representation of XML content can consist of schema derived interfaces and classes
+ * representing the binding of schema type definitions, element declarations and model groups. Factory methods
+ * for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * The root element lives in the empty namespace. This QName must match the namespace and name
+     * in the XmlElementDecl below.
+     */
+    private static final QName _MetadatiIntegratiSelfDescription_QNAME = new QName("",
+	    "MetadatiIntegratiSelfDescription");
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package:
+     * it.eng.parer.aipFascicoli.xml.usselfdescResp
+     * 
+     */
+    public ObjectFactory() {
+	// ObjectFactory
+    }
+
+    /**
+     * Create an instance of {@link MetadatiIntegratiSelfDescriptionType }
+     * 
+     */
+    public MetadatiIntegratiSelfDescriptionType createMetadatiIntegratiSelfDescriptionType() {
+	return new MetadatiIntegratiSelfDescriptionType();
+    }
+
+    /**
+     * Create an instance of {@link IndiceAIPType }
+     * 
+     */
+    public IndiceAIPType createIndiceAIPType() {
+	return new IndiceAIPType();
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link MetadatiIntegratiSelfDescriptionType }{@code >}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link MetadatiIntegratiSelfDescriptionType }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "MetadatiIntegratiSelfDescription")
+    public JAXBElement<MetadatiIntegratiSelfDescriptionType> createMetadatiIntegratiSelfDescription(
+	    MetadatiIntegratiSelfDescriptionType value) {
+	// MetadatiIntegratiSelfDescriptionType has no XmlRootElement, so it can be marshalled as a
+	// document root only when wrapped in this JAXBElement. A null scope makes the declaration
+	// global.
+	return new JAXBElement<>(_MetadatiIntegratiSelfDescription_QNAME,
+		MetadatiIntegratiSelfDescriptionType.class, null, value);
+    }
+
+}

@@ -1,0 +1,45 @@
+package it.eng.parer.ws.xml.versRespStatoFasc;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for ECEsitoPosNegType enum type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;simpleType name="ECEsitoPosNegType">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}NMTOKEN">
+ *     &lt;enumeration value="POSITIVO"/>
+ *     &lt;enumeration value="NEGATIVO"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ *
+ *
+ */
+@XmlType(name = "ECEsitoPosNegType")
+@XmlEnum
+public enum ECEsitoPosNegType {
+
+    /**
+     * Only two outcomes are allowed here; WARNING exists only in ECEsitoExtType.
+     */
+    POSITIVO, NEGATIVO;
+
+    public String value() {
+	return name();
+    }
+
+    /**
+     * valueOf matches exact, case-sensitive names, so "positivo" throws IllegalArgumentException
+     * and null throws NullPointerException.
+     */
+    public static ECEsitoPosNegType fromValue(String v) {
+	return valueOf(v);
+    }
+
+}

@@ -1,0 +1,92 @@
+package it.eng.parer.ws.xml.versfascicoloV3;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ContenutoType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>{@code
+ * <complexType name="ContenutoType">
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <sequence>
+ *         <element name="UnitaDocumentarie" type="{versfascicoloV3}UnitaDocumentarieType" minOccurs="0"/>
+ *         <element name="Fascicoli" type="{versfascicoloV3}FascicoliType" minOccurs="0"/>
+ *       </sequence>
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ *
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ContenutoType", propOrder = {
+
+    "unitaDocumentarie",
+    "fascicoli"
+})
+public class ContenutoType {
+
+  // Both children are optional, so either or both may be null after unmarshalling. A null field is
+  // left out when marshalling rather than written as an empty element.
+  @XmlElement(name = "UnitaDocumentarie")
+  protected UnitaDocumentarieType unitaDocumentarie;
+  // Callers must check for null here before reaching the fascicoli detail list.
+  @XmlElement(name = "Fascicoli")
+  protected FascicoliType fascicoli;
+
+  /**
+   * Gets the value of the unitaDocumentarie property.
+   *
+   * @return
+   *     possible object is
+   *     {@link UnitaDocumentarieType }
+   *
+   */
+  public UnitaDocumentarieType getUnitaDocumentarie() {
+    return unitaDocumentarie;
+  }
+
+  /**
+   * Sets the value of the unitaDocumentarie property.
+   *
+   * @param value
+   *     allowed object is
+   *     {@link UnitaDocumentarieType }
+   *
+   */
+  public void setUnitaDocumentarie(UnitaDocumentarieType value) {
+    this.unitaDocumentarie = value;
+  }
+
+  /**
+   * Gets the value of the fascicoli property.
+   *
+   * @return
+   *     possible object is
+   *     {@link FascicoliType }
+   *
+   */
+  public FascicoliType getFascicoli() {
+    return fascicoli;
+  }
+
+  /**
+   * Sets the value of the fascicoli property.
+   *
+   * @param value
+   *     allowed object is
+   *     {@link FascicoliType }
+   *
+   */
+  public void setFascicoli(FascicoliType value) {
+    this.fascicoli = value;
+  }
+
+}

@@ -1,0 +1,84 @@
+package it.eng.parer.ws.xml.versfascicoloV3;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+import org.w3c.dom.Element;
+
+/**
+ * <p>Java class for ProfiloGeneraleType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>{@code
+ * <complexType name="ProfiloGeneraleType">
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <sequence>
+ *         <any/>
+ *       </sequence>
+ *       <attribute name="versione" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProfiloGeneraleType", propOrder = {
+
+    "any"
+})
+public class ProfiloGeneraleType {
+
+  // The single wildcard child is kept as a DOM Element. Nothing here checks its structure, so its
+  // content is only interpreted by code reading the DOM.
+  @XmlAnyElement
+  protected Element any;
+  // A required attribute that is enforced only under schema validation. Otherwise it stays null
+  // when missing, and a null value is not written.
+  @XmlAttribute(name = "versione", required = true)
+  protected String versione;
+
+  /**
+   * recupera la rappresentazione XML del profilo generale
+   *
+   * @return XML element di cui e' composto il profilo generale
+   */
+  public Element getAny() {
+    return any;
+  }
+
+  /**
+   * imposta l'elemento XML del profilo generale
+   *
+   * @param value XML element del profilo generale, il cui contenuto varia in funzione del tipo di
+   *     conservazione individuato
+   */
+  public void setAny(Element value) {
+    this.any = value;
+  }
+
+  /**
+   * Gets the value of the versione property.
+   *
+   * @return possible object is {@link String }
+   */
+  public String getVersione() {
+    return versione;
+  }
+
+  /**
+   * Sets the value of the versione property.
+   *
+   * @param value allowed object is {@link String }
+   */
+  public void setVersione(String value) {
+    this.versione = value;
+  }
+
+}
