@@ -1,0 +1,54 @@
+package it.eng.parer.serie.xml.servdcResp;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for DefinizioneDatoSpecificoType complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="DefinizioneDatoSpecificoType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="NomeDatoSpecifico" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DefinizioneDatoSpecificoType", propOrder = { "nomeDatoSpecifico" })
+public class DefinizioneDatoSpecificoType {
+
+    @XmlElement(name = "NomeDatoSpecifico", required = true)
+    protected String nomeDatoSpecifico;
+
+    /**
+     * Gets the value of the nomeDatoSpecifico property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getNomeDatoSpecifico() {
+	return nomeDatoSpecifico;
+    }
+
+    /**
+     * Sets the value of the nomeDatoSpecifico property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setNomeDatoSpecifico(String value) {
+	this.nomeDatoSpecifico = value;
+    }
+
+}

@@ -1,0 +1,67 @@
+package it.eng.parer.serie.xml.servdcResp;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for FiltriDatiSpecificiType complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="FiltriDatiSpecificiType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element ref="{}FiltroDatiSpecifici" maxOccurs="unbounded"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FiltriDatiSpecificiType", propOrder = { "filtroDatiSpecifici" })
+public class FiltriDatiSpecificiType {
+
+    // The schema expects one or more FiltroDatiSpecifici. The order of this list is the order
+    // written to the XML.
+    @XmlElement(name = "FiltroDatiSpecifici", required = true)
+    protected List<FiltroDatiSpecificiType> filtroDatiSpecifici;
+
+    /**
+     * Gets the value of the filtroDatiSpecifici property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list, not a snapshot. Therefore any
+     * modification you make to the returned list will be present inside the JAXB object. This is
+     * why there is not a <CODE>set</CODE> method for the filtroDatiSpecifici property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     *
+     * <pre>
+     * getFiltroDatiSpecifici().add(newItem);
+     * </pre>
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link FiltroDatiSpecificiType }
+     *
+     * @return the value of filtroDatiSpecifici
+     */
+    public List<FiltroDatiSpecificiType> getFiltroDatiSpecifici() {
+	// Created lazily so the getter never returns null.
+	if (filtroDatiSpecifici == null) {
+	    filtroDatiSpecifici = new ArrayList<>();
+	}
+	return this.filtroDatiSpecifici;
+    }
+
+}

@@ -1,0 +1,57 @@
+package it.eng.parer.serie.xml.servdcRespV2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Classe Java per LacunaType complex type.
+ *
+ * <p>
+ * Il seguente frammento di schema specifica il contenuto previsto contenuto in questa classe.
+ *
+ * <pre>
+ * &lt;complexType name="LacunaType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="Descrizione" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LacunaType", propOrder = { "descrizione" })
+public class LacunaType {
+
+    // Free text describing the gap, kept as it is read.
+    @XmlElement(name = "Descrizione", required = true)
+    protected String descrizione;
+
+    /**
+     * Recupera il valore della proprietà descrizione.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getDescrizione() {
+        return descrizione;
+    }
+
+    /**
+     * Imposta il valore della proprietà descrizione.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setDescrizione(String value) {
+        this.descrizione = value;
+    }
+
+}
