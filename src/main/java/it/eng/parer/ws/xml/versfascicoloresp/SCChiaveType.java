@@ -1,0 +1,62 @@
+package it.eng.parer.ws.xml.versfascicoloresp;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Echo of the folder key, in the request's order: Anno, then Numero.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SCChiaveType", propOrder = {
+    "anno",
+    "numero"
+})
+public class SCChiaveType {
+
+    // Primitive int, so a missing Anno reads as 0.
+    @XmlElement(name = "Anno")
+    @XmlSchemaType(name = "integer")
+    protected int anno;
+    @XmlElement(name = "Numero", required = true)
+    protected String numero;
+
+    /**
+     * Gets the value of the anno property.
+     * 
+     */
+    public int getAnno() {
+        return anno;
+    }
+
+    /**
+     * Sets the value of the anno property.
+     * 
+     */
+    public void setAnno(int value) {
+        this.anno = value;
+    }
+
+    /**
+     * Gets the value of the numero property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getNumero() {
+        return numero;
+    }
+
+    /**
+     * Sets the value of the numero property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setNumero(String value) {
+        this.numero = value;
+    }
+
+}

@@ -1,0 +1,139 @@
+package it.eng.parer.ws.xml.versfascicolorespV3;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * Echo of the SIP's configuration parameters. The Boolean wrappers tell an absent flag (null)
+ * from false.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ECConfigurazioneSIPType", propOrder = { "tipoConservazione", "forzaClassificazione", "forzaNumero",
+		"forzaCollegamento", "simulaSalvataggioDatiInDB" })
+public class ECConfigurazioneSIPType {
+
+	// The adapter trims the text read and collapses inner runs of whitespace to one space.
+	@XmlElement(name = "TipoConservazione", required = true)
+	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+	@XmlSchemaType(name = "NMTOKEN")
+	protected String tipoConservazione;
+	@XmlElement(name = "ForzaClassificazione")
+	protected Boolean forzaClassificazione;
+	@XmlElement(name = "ForzaNumero")
+	protected Boolean forzaNumero;
+	@XmlElement(name = "ForzaCollegamento")
+	protected Boolean forzaCollegamento;
+	@XmlElement(name = "SimulaSalvataggioDatiInDB")
+	protected Boolean simulaSalvataggioDatiInDB;
+
+	/**
+	 * Recupera il valore della proprietà tipoConservazione.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getTipoConservazione() {
+		return tipoConservazione;
+	}
+
+	/**
+	 * Imposta il valore della proprietà tipoConservazione.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setTipoConservazione(String value) {
+		this.tipoConservazione = value;
+	}
+
+	/**
+	 * Recupera il valore della proprietà forzaClassificazione.
+	 * 
+	 * @return possible object is {@link Boolean }
+	 * 
+	 */
+	public Boolean isForzaClassificazione() {
+		return forzaClassificazione;
+	}
+
+	/**
+	 * Imposta il valore della proprietà forzaClassificazione.
+	 * 
+	 * @param value
+	 *            allowed object is {@link Boolean }
+	 * 
+	 */
+	public void setForzaClassificazione(Boolean value) {
+		this.forzaClassificazione = value;
+	}
+
+	/**
+	 * Recupera il valore della proprietà forzaNumero.
+	 * 
+	 * @return possible object is {@link Boolean }
+	 * 
+	 */
+	public Boolean isForzaNumero() {
+		return forzaNumero;
+	}
+
+	/**
+	 * Imposta il valore della proprietà forzaNumero.
+	 * 
+	 * @param value
+	 *            allowed object is {@link Boolean }
+	 * 
+	 */
+	public void setForzaNumero(Boolean value) {
+		this.forzaNumero = value;
+	}
+
+	/**
+	 * Recupera il valore della proprietà forzaCollegamento.
+	 * 
+	 * @return possible object is {@link Boolean }
+	 * 
+	 */
+	public Boolean isForzaCollegamento() {
+		return forzaCollegamento;
+	}
+
+	/**
+	 * Imposta il valore della proprietà forzaCollegamento.
+	 * 
+	 * @param value
+	 *            allowed object is {@link Boolean }
+	 * 
+	 */
+	public void setForzaCollegamento(Boolean value) {
+		this.forzaCollegamento = value;
+	}
+
+	/**
+	 * Recupera il valore della proprietà simulaSalvataggioDatiInDB.
+	 * 
+	 * @return possible object is {@link Boolean }
+	 * 
+	 */
+	public Boolean isSimulaSalvataggioDatiInDB() {
+		return simulaSalvataggioDatiInDB;
+	}
+
+	/**
+	 * Imposta il valore della proprietà simulaSalvataggioDatiInDB.
+	 * 
+	 * @param value
+	 *            allowed object is {@link Boolean }
+	 * 
+	 */
+	public void setSimulaSalvataggioDatiInDB(Boolean value) {
+		this.simulaSalvataggioDatiInDB = value;
+	}
+
+}
