@@ -1,0 +1,39 @@
+package it.eng.parer.ws.xml.versResp;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for ECEsitoPosNegType enum type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;simpleType name="ECEsitoPosNegType">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}NMTOKEN">
+ *     &lt;enumeration value="POSITIVO"/>
+ *     &lt;enumeration value="NEGATIVO"/>
+ *     &lt;enumeration value="NON_ATTIVATO"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ *
+ *
+ */
+@XmlType(name = "ECEsitoPosNegType")
+@XmlEnum
+public enum ECEsitoPosNegType {
+
+    POSITIVO, NEGATIVO, NON_ATTIVATO;
+
+    public String value() {
+	return name();
+    }
+
+    public static ECEsitoPosNegType fromValue(String v) {
+	return valueOf(v);
+    }
+
+}

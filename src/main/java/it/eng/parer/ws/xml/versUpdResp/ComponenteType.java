@@ -1,0 +1,33 @@
+package it.eng.parer.ws.xml.versUpdResp;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ComponenteType", propOrder = { "urn", "hash" })
+public class ComponenteType {
+
+    @XmlElement(name = "URN", required = true)
+    protected String urn;
+    @XmlElement(name = "Hash", required = true)
+    protected String hash;
+
+    public String getURN() {
+	return urn;
+    }
+
+    public void setURN(String value) {
+	this.urn = value;
+    }
+
+    public String getHash() {
+	return hash;
+    }
+
+    public void setHash(String value) {
+	this.hash = value;
+    }
+
+}
