@@ -50,11 +50,8 @@ public class SoggettoType {
     protected TipoSoggettoPAEType tipoSoggettoPAE;
     @XmlElement(name = "TipoSoggettoPG")
     protected TipoSoggettoPGType tipoSoggettoPG;
-    // Typed as Object, matching the schema's EventiType, which has no namespace.
-    // ProfiloGeneraleType.eventi, by contrast, uses the generated EventiType. Callers must check
-    // the runtime type before casting.
     @XmlElement(name = "Eventi")
-    protected Object eventi;
+    protected EventiType eventi;
 
     /**
      * Gets the value of the ruolo property.
@@ -164,12 +161,10 @@ public class SoggettoType {
     /**
      * Gets the value of the eventi property.
      *
-     * @return possible object is {@link Object }
+     * @return possible object is {@link EventiType }
      *
      */
-    public Object getEventi() {
-	// Returns whatever the unmarshaller stored. This is not guaranteed to be an EventiType
-	// instance.
+    public EventiType getEventi() {
 	return eventi;
     }
 
@@ -177,12 +172,10 @@ public class SoggettoType {
      * Sets the value of the eventi property.
      *
      * @param value
-     *            allowed object is {@link Object }
+     *            allowed object is {@link EventiType }
      *
      */
-    public void setEventi(Object value) {
-	// Accepts any object. The value must be of a class known to the JAXB context, or marshalling
-	// fails.
+    public void setEventi(EventiType value) {
 	this.eventi = value;
     }
 

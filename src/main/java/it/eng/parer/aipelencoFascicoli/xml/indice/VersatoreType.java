@@ -1,0 +1,127 @@
+package it.eng.parer.aipelencoFascicoli.xml.indice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * 
+ * 
+ * <p>
+ * Classe Java per VersatoreType complex type.
+ * 
+ * <p>Il seguente frammento di schema specifica il contenuto previsto contenuto in questa classe.
+ * 
+ * <pre>
+ * &lt;complexType name="VersatoreType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="Ambiente" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *         &lt;element name="Ente" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *         &lt;element name="Struttura" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *         &lt;element name="UserID" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VersatoreType", propOrder = { "ambiente", "ente", "struttura", "userID" })
+public class VersatoreType {
+
+    @XmlElement(name = "Ambiente", required = true)
+    protected String ambiente;
+    @XmlElement(name = "Ente", required = true)
+    protected String ente;
+    @XmlElement(name = "Struttura", required = true)
+    protected String struttura;
+    @XmlElement(name = "UserID", required = true)
+    protected String userID;
+
+    /**
+     * Recupera il valore della proprietà ambiente.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getAmbiente() {
+	return ambiente;
+    }
+
+    /**
+     * Imposta il valore della proprietà ambiente.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setAmbiente(String value) {
+	this.ambiente = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà ente.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getEnte() {
+	return ente;
+    }
+
+    /**
+     * Imposta il valore della proprietà ente.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setEnte(String value) {
+	this.ente = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà struttura.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getStruttura() {
+	return struttura;
+    }
+
+    /**
+     * Imposta il valore della proprietà struttura.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setStruttura(String value) {
+	this.struttura = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà userID.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getUserID() {
+	return userID;
+    }
+
+    /**
+     * Imposta il valore della proprietà userID.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setUserID(String value) {
+	this.userID = value;
+    }
+
+}
